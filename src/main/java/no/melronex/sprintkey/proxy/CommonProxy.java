@@ -1,0 +1,10 @@
+package no.melronex.sprintkey.proxy;
+
+public class CommonProxy {
+
+	/**
+	 * Left empty because a dedicated server has no key input.
+	 */
+	public void registerKeybinds() {
+	}
+}
