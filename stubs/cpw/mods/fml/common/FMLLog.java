@@ -1,0 +1,8 @@
+// Stand-in for the loader's log.
+package cpw.mods.fml.common;
+
+public class FMLLog {
+	public static void info(String format, Object... data) {
+		System.out.println(String.format(format, data));
+	}
+}
