@@ -3,6 +3,6 @@ package cpw.mods.fml.common;
 
 public class FMLLog {
 	public static void info(String format, Object... data) {
-		System.out.println(String.format(format, data));
+		System.out.printf(format + "%n", data);
 	}
 }

@@ -6,8 +6,7 @@ public @interface Mod {
 	String name();
 	String version();
 
-	@interface EventHandler {
-	}
+	@interface EventHandler {}
 
 	@interface Instance {
 		String value();
